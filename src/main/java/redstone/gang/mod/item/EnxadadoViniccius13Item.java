@@ -1,7 +1,6 @@
 package redstone.gang.mod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
@@ -42,7 +41,7 @@ public class EnxadadoViniccius13Item extends RedstoneGangModModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+				.add(() -> new HoeItem(new IItemTier() {
 
 					// Tier durability: the hoe lasts 2013 uses before breaking.
 					public int func_200926_a() {
@@ -66,7 +65,7 @@ public class EnxadadoViniccius13Item extends RedstoneGangModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 					@Override
